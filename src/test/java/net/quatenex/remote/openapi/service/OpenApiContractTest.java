@@ -12,7 +12,7 @@ import org.junit.Test;
  * The signatures that callers and the remote server share, read from the interfaces.
  */
 public class OpenApiContractTest {
-	private static final Class<?> S = String.class;
+	private static final Class<?> STRING = String.class;
 	private static final Class<?> OFFICE = OpenApiOfficeService.class;
 
 	private static String type(Class<?> service,String name,Class<?>... params) throws Exception {
@@ -22,19 +22,19 @@ public class OpenApiContractTest {
 	@Test
 	public void electiveCourses() throws Exception {
 		Class<?> elective = OpenApiNewElectiveService.class;
-		assertEquals("java.util.Map<java.lang.String, java.lang.String[]>",type(elective,"getClassByUidSemesterStuIdMap",S,S,S,S));
-		assertEquals("java.util.List<java.lang.String>",type(elective,"getCouseIdsByUidSemesterAndStuId",S,S,S,String[].class));
+		assertEquals("java.util.Map<java.lang.String, java.lang.String[]>",type(elective,"getClassByUidSemesterStuIdMap",STRING,STRING,STRING,STRING));
+		assertEquals("java.util.List<java.lang.String>",type(elective,"getCouseIdsByUidSemesterAndStuId",STRING,STRING,STRING,String[].class));
 	}
 
 	@Test
 	public void studentLeave() throws Exception {
-		assertEquals("java.util.Set<java.lang.String>",type(OFFICE,"getStusByClassId",S,S,Date.class,Date.class));
-		assertEquals("void",type(OFFICE,"sendDataToStuAttendances",S));
+		assertEquals("java.util.Set<java.lang.String>",type(OFFICE,"getStusByClassId",STRING,STRING,Date.class,Date.class));
+		assertEquals("void",type(OFFICE,"sendDataToStuAttendances",STRING));
 	}
 
 	@Test
 	public void filesTravelBesideTheJson() throws Exception {
-		assertEquals("java.lang.String",type(OFFICE,"remoteSaveAttachment",S,byte[].class));
+		assertEquals("java.lang.String",type(OFFICE,"remoteSaveAttachment",STRING,byte[].class));
 		for (Class<?> service : new Class<?>[] {OpenApiNewElectiveService.class,OFFICE,OpenApiTacherAttendanceService.class}) {
 			for (Method method : service.getMethods()) {
 				String thrown = method.getName().equals("remoteFileUpload") ? "[class java.lang.Exception]" : "[]";
@@ -46,13 +46,13 @@ public class OpenApiContractTest {
 	@Test
 	public void officialDocuments() throws Exception {
 		for (String name : new String[] {"remotePassOfficedoc","remotePassWithAddStepOfficedoc","remoteBackOfficedoc"}) {
-			assertEquals("java.lang.String",type(OFFICE,name,S,byte[].class));
+			assertEquals("java.lang.String",type(OFFICE,name,STRING,byte[].class));
 		}
 	}
 
 	@Test
 	public void weikePush() throws Exception {
-		assertEquals("void",type(OFFICE,"pushWeikeMessage",S,S));
+		assertEquals("void",type(OFFICE,"pushWeikeMessage",STRING,STRING));
 	}
 
 	@Test
